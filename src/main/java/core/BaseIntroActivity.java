@@ -1,0 +1,4 @@
+package core;
+
+public class BaseIntroActivity extends android.app.Activity {
+}
